@@ -16,7 +16,7 @@ import org.bukkit.event.player.PlayerInteractEvent;
  */
 public class Events implements Listener {
 	
-	public String uu = ChatColor.DARK_PURPLE + "[" + ChatColor.AQUA + "DoorTeleport" + ChatColor.DARK_PURPLE + "] ";
+	public String prefix = ChatColor.DARK_PURPLE + "[" + ChatColor.AQUA + "DoorTeleport" + ChatColor.DARK_PURPLE + "] ";
 
 	@EventHandler
 	public void onInteract(PlayerInteractEvent e) {

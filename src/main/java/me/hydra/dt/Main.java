@@ -9,22 +9,22 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 	
-	public String uu = ChatColor.DARK_PURPLE + "[" + ChatColor.AQUA + "DoorTeleport" + ChatColor.DARK_PURPLE + "] ";
+	public String prefix = ChatColor.DARK_PURPLE + "[" + ChatColor.AQUA + "DoorTeleport" + ChatColor.DARK_PURPLE + "] ";
 	
 	@Override
 	public void onLoad() {
-		getServer().getConsoleSender().sendMessage(this.uu + ChatColor.YELLOW + "Door Teleport Loaded.");
+		getServer().getConsoleSender().sendMessage(this.prefix + ChatColor.YELLOW + "Door Teleport Loaded.");
 	}
 	
 	@Override
 	public void onEnable() {
-		getServer().getConsoleSender().sendMessage(this.uu + ChatColor.GREEN + "Door Teleport Has Been Enabled.");
+		getServer().getConsoleSender().sendMessage(this.prefix + ChatColor.GREEN + "Door Teleport Has Been Enabled.");
 		getServer().getPluginManager().registerEvents(new Events(), this);
 	}
 	
 	@Override
 	public void onDisable() {
-		getServer().getConsoleSender().sendMessage(this.uu + ChatColor.RED + "Door Teleport Has Been Disabled.");
+		getServer().getConsoleSender().sendMessage(this.prefix + ChatColor.RED + "Door Teleport Has Been Disabled.");
 	}
 	
 	
@@ -53,22 +53,22 @@ public class Main extends JavaPlugin {
 	          // The operator check runs before the player check, so non-operators are refused even
 	          // when they are not players.
 	          if (((!sender.isOp()))) {
-	        	  sender.sendMessage(this.uu + ChatColor.RED + "You Dont Have Permissions Fot This!");
+	        	  sender.sendMessage(this.prefix + ChatColor.RED + "You Dont Have Permissions Fot This!");
 	        	  return true;
 	          }
 		      if ((sender instanceof Player)) {
 		          Player player = (Player)sender;
 		          Location randomLoc = TeleportUtils.findSafeLocation(player);
 		          player.teleport(randomLoc);
-		          sender.sendMessage(uu + ChatColor.YELLOW + "You Have Been Teleported.");
+		          sender.sendMessage(prefix + ChatColor.YELLOW + "You Have Been Teleported.");
 		    	  // The console log repeats the destination coordinates, which are not shown to
 		    	  // the player.
-		    	  getServer().getConsoleSender().sendMessage(this.uu + ChatColor.RED + "Player " + ChatColor.DARK_PURPLE + player.getName() + ChatColor.RED + " Has Been Teleported To " + ChatColor.DARK_PURPLE + randomLoc.getX() + " " + randomLoc.getY() + " " + randomLoc.getZ());
+		    	  getServer().getConsoleSender().sendMessage(this.prefix + ChatColor.RED + "Player " + ChatColor.DARK_PURPLE + player.getName() + ChatColor.RED + " Has Been Teleported To " + ChatColor.DARK_PURPLE + randomLoc.getX() + " " + randomLoc.getY() + " " + randomLoc.getZ());
 		      }
 		      else {
 		        	 // A sender that is not a player gets this refusal on the server console
 		        	 // instead of its own chat.
-		        	 getServer().getConsoleSender().sendMessage(this.uu + ChatColor.RED + "This Command Is Only For Players!");
+		        	 getServer().getConsoleSender().sendMessage(this.prefix + ChatColor.RED + "This Command Is Only For Players!");
 		      }
 	        // Every /rtp outcome returns true, so Bukkit never shows the usage text for it.
 	        return true; } 
