@@ -29,7 +29,7 @@ public class Main extends JavaPlugin {
 	
 	
 	public String help = "DThelp";
-	public String help2 = "DTinstructions";
+	public String instructions = "DTinstructions";
 	public String rtp = "rtp";
 		   
 	/**
@@ -44,7 +44,7 @@ public class Main extends JavaPlugin {
 	    		sender.sendMessage(ChatColor.YELLOW + "/rtp  - " + ChatColor.WHITE + "Random Teleport without doors.");
 	        return true;
 	      }
-	      else if (cmd.getName().equalsIgnoreCase(help2)) {
+	      else if (cmd.getName().equalsIgnoreCase(instructions)) {
 	    		sender.sendMessage(ChatColor.LIGHT_PURPLE + "-----------[ " + ChatColor.DARK_PURPLE + "DoorTeleport" + ChatColor.LIGHT_PURPLE + " ]-----------");
 	    		sender.sendMessage(ChatColor.DARK_RED + "           - " + ChatColor.RED + "Instructions" + ChatColor.DARK_RED + " -");
 	    		sender.sendMessage(ChatColor.GOLD + "Instructions: " + ChatColor.YELLOW + "Just Open The Door For Random Teleport Or Use Command /rtp but its only for operators!");
