@@ -21,7 +21,7 @@ public class Events implements Listener {
 	@EventHandler
 	public void onInteract(PlayerInteractEvent e) {
 		Action action = e.getAction();
-		Player p = e.getPlayer();
+		Player player = e.getPlayer();
 		Block b = e.getClickedBlock();
 		
 		// Only RIGHT_CLICK_BLOCK reaches b.getType(), so the clicked block is never null below.
@@ -31,9 +31,8 @@ public class Events implements Listener {
 				
 				// The item is given on every click, before the teleport, so repeated clicks keep
 				// adding doors.
-				TelDoor.giveItem(p);
+				TelDoor.giveItem(player);
 				
-				Player player = e.getPlayer();
                 Location randomLoc = TeleportUtils.findSafeLocation(player);
                 player.teleport(randomLoc);
 				
@@ -41,45 +40,40 @@ public class Events implements Listener {
 			// A block has one type, so at most one of these separate checks runs per click.
 			if (b.getType().equals(Material.BIRCH_DOOR)) {
 				
-				TelDoor.giveItem(p);
+				TelDoor.giveItem(player);
 				
-				Player player = e.getPlayer();
                 Location randomLoc = TeleportUtils.findSafeLocation(player);
                 player.teleport(randomLoc);
 				
 			}
 			if (b.getType().equals(Material.DARK_OAK_DOOR)) {
 				
-				TelDoor.giveItem(p);
+				TelDoor.giveItem(player);
 				
-				Player player = e.getPlayer();
                 Location randomLoc = TeleportUtils.findSafeLocation(player);
                 player.teleport(randomLoc);
 				
 			}
 			if (b.getType().equals(Material.JUNGLE_DOOR)) {
 				
-				TelDoor.giveItem(p);
+				TelDoor.giveItem(player);
 				
-				Player player = e.getPlayer();
                 Location randomLoc = TeleportUtils.findSafeLocation(player);
                 player.teleport(randomLoc);
 				
 			}
 			if (b.getType().equals(Material.SPRUCE_DOOR)) {
 				
-				TelDoor.giveItem(p);
+				TelDoor.giveItem(player);
 				
-				Player player = e.getPlayer();
                 Location randomLoc = TeleportUtils.findSafeLocation(player);
                 player.teleport(randomLoc);
 				
 			}
 			if (b.getType().equals(Material.WOODEN_DOOR)) {
 				
-				TelDoor.giveItem(p);
+				TelDoor.giveItem(player);
 				
-				Player player = e.getPlayer();
                 Location randomLoc = TeleportUtils.findSafeLocation(player);
                 player.teleport(randomLoc);
 				
