@@ -52,11 +52,11 @@ public class Main extends JavaPlugin {
 	      } else if (cmd.getName().equalsIgnoreCase(rtp)) {
 	          // The operator check runs before the player check, so non-operators are refused even
 	          // when they are not players.
-	          if (((!sender.isOp()))) {
+	          if (!sender.isOp()) {
 	        	  sender.sendMessage(this.prefix + ChatColor.RED + "You Dont Have Permissions Fot This!");
 	        	  return true;
 	          }
-		      if ((sender instanceof Player)) {
+		      if (sender instanceof Player) {
 		          Player player = (Player)sender;
 		          Location randomLoc = TeleportUtils.findSafeLocation(player);
 		          player.teleport(randomLoc);

@@ -23,12 +23,12 @@ public class TelDoor implements Listener{
 		ArrayList<String> rdLore = new ArrayList<>();
 		rdLore.add(ChatColor.DARK_PURPLE + "This Door Can Teleport You To a Random Position.");
 		rdMeta.setLore(rdLore);
-		rdMeta.addItemFlags(new ItemFlag[] { ItemFlag.HIDE_ATTRIBUTES });
+		rdMeta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
 		rd.setItemMeta(rdMeta);
 		
 		// Whatever addItem cannot fit is returned and ignored here, so a full inventory gets no
 		// door.
-		p.getInventory().addItem(new ItemStack[] { rd });
+		p.getInventory().addItem(rd);
 		
 	}
 
